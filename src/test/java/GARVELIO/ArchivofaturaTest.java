@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,8 +50,8 @@ public class ArchivofaturaTest {
 	@Test
 	public void buscaProductoMuestraSuLinea() throws Exception {
 		Archivofatura.escribirArchivo("pan","10","2.5");
-		assertEquals(Collections.singletonList(LINEA),Dialogos.responder(() -> Archivofatura.buscaProducto("pan"),(String) null));
-		assertEquals(Collections.singletonList("Producto X no ha sido ingresado"),
+		assertEquals(Arrays.asList(LINEA),Dialogos.responder(() -> Archivofatura.buscaProducto("pan"),(String) null));
+		assertEquals(Arrays.asList("Producto X no ha sido ingresado"),
 				Dialogos.responder(() -> Archivofatura.buscaProducto("X"),(String) null));
 	}
 
