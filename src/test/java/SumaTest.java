@@ -27,14 +27,16 @@ public class SumaTest {
         assertEquals("Factorial de5.0es: 120.0", ultimo(usar("6", "5", null)));
     }
 
+    private static void vuelveAlMenu(String opcion, String dato) throws Exception {
+        List<String> mostrados = usar(opcion, dato, "2", null, null, "9");
+        assertEquals(Arrays.asList("Error No a ingresado un numero", "Ingrese nuevamente los datos"),
+                mostrados.subList(3, 5));
+        assertEquals(mostrados.get(0), mostrados.get(5));
+    }
+
     @Test
     public void unDatoQueNoEsNumeroVuelveAlMenu() throws Exception {
-        for (String opcion : new String[] {"1", "3"}) {
-            String dato = opcion.equals("1") ? "x" : "2.5";
-            List<String> mostrados = usar(opcion, dato, "2", null, null, "9");
-            assertEquals(Arrays.asList("Error No a ingresado un numero", "Ingrese nuevamente los datos"),
-                    mostrados.subList(3, 5));
-            assertEquals(mostrados.get(0), mostrados.get(5));
-        }
+        vuelveAlMenu("1", "x");
+        vuelveAlMenu("3", "2.5");
     }
 }
