@@ -11,8 +11,7 @@ public class EjemploFacturaTest {
 
 	@After
 	public void borrar(){
-		ArchivofaturaTest.PAN.delete();
-		ArchivofaturaTest.CONTADOR.delete();
+		new ArchivofaturaTest().borrar();
 	}
 
 	@Test
