@@ -1,7 +1,7 @@
 import java.awt.Checkbox;
 import java.awt.GridLayout;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -47,11 +47,9 @@ public class Prog14 {
 		ventana.pack();
 		ventana.setVisible(true);
 
-		jb1.addMouseListener(new MouseAdapter(){
+		jb1.addActionListener(new ActionListener(){
 
-			// This runs on a mouse press only, so activating the button from the keyboard does not
-			// reach it.
-			public void mousePressed(MouseEvent e){
+			public void actionPerformed(ActionEvent e){
 				if(cb1.getState()){
 					jtl.setText("Usted selecciono modalidad abierta");
 

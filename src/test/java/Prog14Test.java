@@ -1,15 +1,13 @@
 import static org.junit.Assert.assertEquals;
 
 import java.awt.EventQueue;
-import java.awt.event.MouseEvent;
 
 import org.junit.Test;
 
 public class Prog14Test {
 
     private static void presionarOk() throws Exception {
-        EventQueue.invokeAndWait(() -> Prog14.jb1.dispatchEvent(new MouseEvent(Prog14.jb1,
-                MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1)));
+        EventQueue.invokeAndWait(() -> Prog14.jb1.doClick(0));
     }
 
     @Test

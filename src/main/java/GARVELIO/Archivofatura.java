@@ -56,7 +56,9 @@ class Archivofatura
 			while((linea=br.readLine())!=null){
 				JOptionPane.showMessageDialog(null,linea);
 
-			}} catch (Exception e) {
+			}
+			br.close();
+		} catch (Exception e) {
 				JOptionPane.showMessageDialog(null,"Producto "+busca+" no ha sido ingresado");
 			}
 		}
@@ -175,7 +177,7 @@ class Archivofatura
 		public int  comprobar(String compro){
 			int n=0;
 			try {
-				new FileReader("C:\\Documents and Settings\\usuario\\Mis documentos\\NetBeansProjects\\menu2\\"+compro+".txt");
+				new FileReader("C:\\Documents and Settings\\usuario\\Mis documentos\\NetBeansProjects\\menu2\\"+compro+".txt").close();
 				n=1;
 			} catch (Exception e) {
 				n=2;
@@ -192,6 +194,7 @@ class Archivofatura
 				FileReader com=new FileReader("C:\\Documents and Settings\\usuario\\Mis documentos\\NetBeansProjects\\menu2\\"+compro+".txt");
 				BufferedReader l=new BufferedReader(com);
 				String s=l.readLine();
+				l.close();
 				n=1;
 
 				StringTokenizer tk3=new StringTokenizer(s);
@@ -225,6 +228,7 @@ class Archivofatura
 
 				BufferedReader c=new BufferedReader(cont);
 				String s=c.readLine();
+				c.close();
 
 				StringTokenizer tk3=new StringTokenizer(s);
 
@@ -258,6 +262,7 @@ class Archivofatura
 				FileReader cont=new FileReader("C:\\Documents and Settings\\usuario\\Mis documentos\\NetBeansProjects\\menu2\\contador\\Numero.txt");
 				BufferedReader c=new BufferedReader(cont);
 				String s=c.readLine();
+				c.close();
 
 				StringTokenizer tk3=new StringTokenizer(s);
 

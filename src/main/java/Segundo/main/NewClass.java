@@ -29,6 +29,7 @@ public class NewClass extends JFrame {
         panel1.add(etiqueta1);
 
         ventana.add(panel1);
+        ventana.pack();
 
     }
 }

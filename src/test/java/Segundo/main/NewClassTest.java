@@ -19,6 +19,7 @@ public class NewClassTest {
         Frame ventana = (Frame) SwingUtilities.getWindowAncestor(NewClass.etiqueta1);
         assertEquals("suma", ventana.getTitle());
         assertTrue(ventana.isShowing());
+        assertTrue(NewClass.etiqueta1.getWidth() > 0);
         assertEquals("Ingresa primer Numero", NewClass.etiqueta1.getText());
     }
 }
