@@ -18,18 +18,18 @@ public class IngresoExitoso extends javax.swing.JFrame {
         setDefaultCloseOperation(EXIT_ON_CLOSE);
         getContentPane().setLayout(new FlowLayout());
         getContentPane().add(new JLabel("Ingreso exitoso"));
-        aceptar.addActionListener(new IngresoExitosoListener1(this));
-        salir.addActionListener(new IngresoExitosoListener2(this));
+        aceptar.addActionListener(new IngresoExitosoAceptarListener(this));
+        salir.addActionListener(new IngresoExitosoSalirListener(this));
         getContentPane().add(aceptar);
         getContentPane().add(salir);
         pack();
     }
 
-    void manejarAccion1(java.awt.event.ActionEvent evt) {
+    void manejarAceptar(java.awt.event.ActionEvent evt) {
         dispose();
     }
 
-    void manejarAccion2(java.awt.event.ActionEvent evt) {
+    void manejarSalir(java.awt.event.ActionEvent evt) {
         System.exit(0);
     }
 
