@@ -13,7 +13,7 @@ public class DorviNia {
         else // paso recursivo
             return fibonacci( numero - 1 ) +
                     fibonacci( numero - 2 );
-    } // fin del mtodo fibonacci
+    } // fin del metodo fibonacci
 
 
     public void mostrarFibonacci() {
@@ -22,5 +22,5 @@ public class DorviNia {
         for ( int contador = 0; contador <= 10; contador++ )
             System.out.printf( "Fibonacci of %d is: %d\n", contador,
                     fibonacci( contador ) );
-    } // fin del mtodo mostrarFibonacci
+    } // fin del metodo mostrarFibonacci
 } // fin de la clase DorviNia

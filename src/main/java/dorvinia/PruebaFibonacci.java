@@ -1,7 +1,7 @@
 package dorvinia;
 
 public class PruebaFibonacci {
-    // prueba la recursividad mostrando una tabla de los nmeros fibonacci
+    // prueba la recursividad mostrando una tabla de los numeros fibonacci
     public static void main( String[] args )
     {
         DorviNia dorviNia = new DorviNia(); //crear el objeto dorviNia
